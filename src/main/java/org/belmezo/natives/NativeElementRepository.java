@@ -3,8 +3,10 @@ package org.belmezo.natives;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.ServiceLoader;
 
 import org.belmezo.model.types.TypeKind;
+import org.belmezo.spi.NativeElementProvider;
 
 /**
  * Holds the native function definitions that providers register, keyed by org, module and
@@ -19,6 +21,23 @@ public class NativeElementRepository {
      */
     public void registerNativeFunction(NativeFunctionDef def) {
         nativeFunctions.put(List.of(def.org, def.module, def.name), def);
+    }
+
+    /**
+     * Runs every {@link NativeElementProvider} found on the class path into this repository.
+     */
+    public void loadNatives() {
+        for (NativeElementProvider provider : ServiceLoader.load(NativeElementProvider.class)) {
+            provider.populateNatives(this);
+        }
+    }
+
+    /**
+     * Returns the definition registered under exactly this org, module and function name, a
+     * dotted name such as {@code ArrayIterator.next} taken whole, or null where none is.
+     */
+    public NativeFunctionDef lookupNativeFunction(String org, String pkg, String name) {
+        return nativeFunctions.get(List.of(org, pkg, name));
     }
 
     /**
@@ -42,6 +61,18 @@ public class NativeElementRepository {
             this.parameterKinds = parameterKinds;
             this.returnKinds = returnKinds;
             this.className = className;
+        }
+
+        public TypeKind[] getParameterKinds() {
+            return parameterKinds;
+        }
+
+        public TypeKind[] getReturnKinds() {
+            return returnKinds;
+        }
+
+        public String getClassName() {
+            return className;
         }
     }
 }
