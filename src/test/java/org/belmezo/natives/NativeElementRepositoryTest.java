@@ -46,6 +46,9 @@ class NativeElementRepositoryTest {
         "lang.array   | slice                    | ARRAY INT INT                 | ARRAY           | org.belmezo.langlib.array.Slice",
         "lang.float   | sqrt                     | FLOAT                         | FLOAT           | org.belmezo.langlib.floatingpoint.Sqrt",
         "io           | createCsvChannel         | STRING STRING STRING STRING   | OBJECT ERROR    | org.belmezo.stdlib.io.nativeimpl.CreateCsvChannel",
+        "lang.map     | length                   | MAP                           | INT             | org.belmezo.langlib.map.Length",
+        "lang.array   | reduce                   | ARRAY FUNCTION ANY            | ANY             | org.belmezo.langlib.array.Reduce",
+        "io           | ReadableDataChannel.readFloat64 | ''                     | ''              | org.belmezo.stdlib.io.nativeimpl.ReadFloat64",
     })
     void eachModuleRegistersItsNatives(String module, String name, String params, String returns,
                                        String className) {

@@ -223,7 +223,7 @@ public class StandardNativeElementProvider implements NativeElementProvider {
                         org.belmezo.model.types.TypeKind.ANY
                 },
                 new org.belmezo.model.types.TypeKind[] {
-                        org.belmezo.model.types.TypeKind.ARRAY
+                        org.belmezo.model.types.TypeKind.ANY
                 },
                 "org.belmezo.langlib.array.Reduce"
         ));

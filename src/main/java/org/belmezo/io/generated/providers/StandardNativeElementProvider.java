@@ -108,7 +108,7 @@ public class StandardNativeElementProvider implements NativeElementProvider {
                         "org.belmezo.stdlib.io.nativeimpl.CreateWritableDelimitedRecordChannel"));
         repo.registerNativeFunction(
                 new NativeElementRepository.NativeFunctionDef("ballerina", "io", "ReadableDataChannel.readFloat64",
-                        new TypeKind[]{TypeKind.STRING},
+                        new TypeKind[]{},
                         new TypeKind[]{},
                         "org.belmezo.stdlib.io.nativeimpl.ReadFloat64"));
         repo.registerNativeFunction(

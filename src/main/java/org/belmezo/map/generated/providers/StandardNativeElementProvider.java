@@ -60,7 +60,7 @@ public class StandardNativeElementProvider implements org.belmezo.spi.NativeElem
         // two entries apart.
         repo.registerNativeFunction(new org.belmezo.natives.NativeElementRepository.NativeFunctionDef(
             "ballerina", "lang.map", "length",
-            new org.belmezo.model.types.TypeKind[] { org.belmezo.model.types.TypeKind.MAP }, new org.belmezo.model.types.TypeKind[] {},
+            new org.belmezo.model.types.TypeKind[] { org.belmezo.model.types.TypeKind.MAP }, new org.belmezo.model.types.TypeKind[] { org.belmezo.model.types.TypeKind.INT },
             "org.belmezo.langlib.map.Length"));
         repo.registerNativeFunction(new org.belmezo.natives.NativeElementRepository.NativeFunctionDef(
             "ballerina", "lang.map", "filter",
